@@ -1,0 +1,26 @@
+package org.telvalor.cow.server.api.model.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java content class for ServiceTask complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this java content object.
+ * <p/>
+ * <pre>{@code
+ * <complexType name="ServiceTask">
+ *   <complexContent>
+ *     <extension base="{http://www.telvalor.org/cow/server/schema/model-v2}Activity">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceTask")
+public class ServiceTask
+        extends Activity {
+
+}
