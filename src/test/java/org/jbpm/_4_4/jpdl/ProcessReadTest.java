@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 /**
- * Job 1: a jPDL process document is read into {@link Process}, and written back.
+ * A jPDL process document is read into {@link Process}, and written back.
  */
 public class ProcessReadTest {
 

@@ -14,7 +14,7 @@ import javax.xml.bind.JAXBElement;
 import org.junit.Test;
 
 /**
- * Job 2: a jPDL process built in code with the {@link ObjectFactory} is written and read back.
+ * A jPDL process built in code with the {@link ObjectFactory} is written and read back.
  */
 public class ProcessWriteTest {
 

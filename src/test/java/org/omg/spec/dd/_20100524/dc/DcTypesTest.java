@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 5: the DC Bounds, Point and Font types are written and read with their attributes.
+ * The DC Bounds, Point and Font types are written and read with their attributes.
  */
 public class DcTypesTest {
 

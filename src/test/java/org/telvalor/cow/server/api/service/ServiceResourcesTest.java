@@ -14,7 +14,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 /**
- * Job 4: service resources made by the {@link ObjectFactory} are written as their root elements
+ * Service resources made by the {@link ObjectFactory} are written as their root elements
  * and read back.
  */
 public class ServiceResourcesTest {

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 3: a model-v2 workflow model is built through the {@link ObjectFactory}, written and read back.
+ * A model-v2 workflow model is built through the {@link ObjectFactory}, written and read back.
  */
 public class WorkflowModelTest {
 
